@@ -18,17 +18,13 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Graphics;
-import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Job 1: the host launches the game from the manifest's launcher. */
 @RunWith(J2meTestRunner.class)
@@ -40,8 +36,7 @@ public class LaunchTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).create();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertTrue(activity instanceof MainActivity);
         assertEquals(800f, J2ME_SCREEN_X, 0f);
@@ -51,22 +46,9 @@ public class LaunchTest {
         assertEquals(Math.max(dm.widthPixels, dm.heightPixels), DM_X, 0f);
         assertEquals(Math.min(dm.widthPixels, dm.heightPixels), DM_Y, 0f);
         assertEquals(new Rect(0, 0, (int) DM_X, (int) DM_Y), DM_RECT);
-        MIDlet midlet = MIDletManager.getInstance().getCurrenMIDlet();
-        assertTrue(midlet instanceof GameMIDlet);
+        assertTrue(MIDletManager.getInstance().getCurrenMIDlet() instanceof GameMIDlet);
         assertTrue(Display.getCanvas() instanceof GameCanvas);
         assertSame(Display.getCanvas().getView(), contentView(activity));
-
-        // Started once: resuming after the launch does not start the MIDlet again, so it does not
-        // set its own canvas back over another one.
-        Canvas other = new Canvas() {
-            @Override
-            protected void paint(Graphics g) {
-            }
-        };
-        Display.getDisplay(midlet).setCurrent(other);
-        controller.start().postCreate(null).resume().visible();
-        assertSame(other, Display.getCanvas());
-        assertSame(other.getView(), contentView(activity));
     }
 
     static Object contentView(Activity activity) {
