@@ -254,9 +254,8 @@ public abstract class GameActivity extends Activity {
         }
         if (FONT_SIZE[0] <= 0) {
             tempScreenInfo = setFontTypeSize();
-            // FONT_SIZE.length entries are copied, so a non-empty result must be at least that
-            // long.
-            if (tempScreenInfo != null && tempScreenInfo.length > 0) {
+            // FONT_SIZE.length entries are copied; a shorter result falls back to the defaults.
+            if (tempScreenInfo != null && tempScreenInfo.length >= FONT_SIZE.length) {
                 for (int i = 0; i < FONT_SIZE.length; i++) {
                     FONT_SIZE[i] = tempScreenInfo[i];
                 }
