@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 6: with ads on, the ad layout set before the launch goes into relativeLayout. */
+/** With ads on, the ad layout set before the launch goes into relativeLayout. */
 @RunWith(J2meTestRunner.class)
 public class AdLayoutTest {
 

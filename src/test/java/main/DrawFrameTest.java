@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2: on the default 320x470 screen the 800x480 game area is stretched over the display. */
+/** On the default 320x470 screen the 800x480 game area is stretched over the display. */
 @RunWith(J2meTestRunner.class)
 @Config(shadows = BitmapSurfaceShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

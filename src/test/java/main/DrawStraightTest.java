@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2 on an 800x480 display: the game area is painted straight onto the surface. */
+/** On an 800x480 display the game area is painted straight onto the surface. */
 @RunWith(J2meTestRunner.class)
 @Config(shadows = BitmapSurfaceShadow.class, qualifiers = "w800dp-h480dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 4: the exit dialog; 否 goes on with the game, 是 ends it. */
+/** The exit dialog: 否 goes on with the game, 是 ends it. */
 @RunWith(J2meTestRunner.class)
 public class ExitDialogTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2's rules: when a frame is drawn, and that each paint starts with a reset painter. */
+/** Drawing rules: when a frame is drawn, and that each paint starts with a reset painter. */
 @RunWith(J2meTestRunner.class)
 @Config(shadows = BitmapSurfaceShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

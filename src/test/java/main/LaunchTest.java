@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the host launches the game from the manifest's launcher. */
+/** The host launches the game from the manifest's launcher. */
 @RunWith(J2meTestRunner.class)
 public class LaunchTest {
 

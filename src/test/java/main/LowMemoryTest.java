@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 7: low memory kills the other processes less important than a service. */
+/** Low memory kills the other processes less important than a service. */
 @RunWith(J2meTestRunner.class)
 public class LowMemoryTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: the activity's pause and resume reach the MIDlet. */
+/** The activity's pause and resume reach the MIDlet. */
 @RunWith(J2meTestRunner.class)
 public class PauseResumeTest {
 

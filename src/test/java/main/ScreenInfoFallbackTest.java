@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 1's fallback: a screen size of fewer than two values gives 640x360. */
+/** The launch's fallback: a screen size of fewer than two values gives 640x360. */
 @RunWith(J2meTestRunner.class)
 public class ScreenInfoFallbackTest {
 

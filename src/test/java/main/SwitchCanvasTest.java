@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 5: the canvas a MIDlet sets current is the one on the screen. */
+/** The canvas a MIDlet sets current is the one on the screen. */
 @RunWith(J2meTestRunner.class)
 public class SwitchCanvasTest {
 
